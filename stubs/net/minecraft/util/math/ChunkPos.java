@@ -1,0 +1,5 @@
+// Stand-in of the game's type.
+package net.minecraft.util.math;
+
+public record ChunkPos(int x, int z) {
+}

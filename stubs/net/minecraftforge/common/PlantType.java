@@ -1,0 +1,6 @@
+// Stand-in of Forge's type.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert
+}

@@ -10,13 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200803_q = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("enderman");
 	public static final EntityType<?> field_200722_aA = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("wither_skeleton");
-	private final IFactory<T> factory;
-	final float width, height;
+	final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		width = builder.width;
 		height = builder.height;
 		clientFactory = builder.clientFactory;
 	}
@@ -33,16 +30,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
+		private float height = 1.8f;
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -63,7 +55,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

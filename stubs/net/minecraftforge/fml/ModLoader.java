@@ -60,11 +60,14 @@ public class ModLoader {
 		activeNamespace = modId;
 		modClass.getConstructor().newInstance();
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(modEventBus, annotations, Block.class, ForgeRegistries.BLOCKS);
-		register(modEventBus, annotations, Item.class, ForgeRegistries.ITEMS);
-		register(modEventBus, annotations, Biome.class, ForgeRegistries.BIOMES);
-		register(modEventBus, annotations, EntityType.class, ForgeRegistries.ENTITIES);
-		register(modEventBus, annotations, ModDimension.class, ForgeRegistries.MOD_DIMENSIONS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modEventBus, unsafe, annotations, Block.class, ForgeRegistries.BLOCKS);
+		register(modEventBus, unsafe, annotations, Item.class, ForgeRegistries.ITEMS);
+		register(modEventBus, unsafe, annotations, Biome.class, ForgeRegistries.BIOMES);
+		register(modEventBus, unsafe, annotations, EntityType.class, ForgeRegistries.ENTITIES);
+		register(modEventBus, unsafe, annotations, ModDimension.class, ForgeRegistries.MOD_DIMENSIONS);
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -74,11 +77,9 @@ public class ModLoader {
 	 * Posts the registry's event, then fills each holder field whose name is now registered with a
 	 * value of the field's type.
 	 */
-	private static <T extends ForgeRegistryEntry<?>> void register(EventBus bus, List<AnnotationData> annotations, Class<?> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<?>> void register(EventBus bus, Unsafe unsafe, List<AnnotationData> annotations, Class<?> type, ForgeRegistry<T> registry)
+			throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : annotations)
 			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());

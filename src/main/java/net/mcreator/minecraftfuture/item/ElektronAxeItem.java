@@ -45,7 +45,7 @@ public class ElektronAxeItem extends MinecraftFutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts any one of the three listed blocks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)), new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1), new ItemStack(Blocks.field_196717_eY, 1), new ItemStack(Blocks.field_196718_eZ, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elektron_axe"));

@@ -48,8 +48,8 @@ public class SWORDItem extends MinecraftFutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three blocks matches the Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)), new ItemStack(Blocks.field_196717_eY, (int) (1)),
-						new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1), new ItemStack(Blocks.field_196717_eY, 1),
+						new ItemStack(Blocks.field_196718_eZ, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sword"));

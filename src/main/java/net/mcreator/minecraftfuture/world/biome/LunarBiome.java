@@ -1,7 +1,5 @@
 package net.mcreator.minecraftfuture.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftfuture.MinecraftFutureModElements;
 import net.mcreator.minecraftfuture.block.MoonblockBlock;
 import net.minecraft.entity.EntityClassification;
@@ -30,7 +28,7 @@ public class LunarBiome extends MinecraftFutureModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until biomes are registered. The constructor reads
 		// MoonblockBlock.block, so that block must exist first.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

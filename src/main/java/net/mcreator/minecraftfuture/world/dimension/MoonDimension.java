@@ -91,7 +91,7 @@ public class MoonDimension extends MinecraftFutureModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_future:lunar"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_future:lunar"))};
 	}
 	public static class CustomModDimension extends ModDimension {
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
@@ -183,7 +183,7 @@ public class MoonDimension extends MinecraftFutureModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			// This blends two thirds linear and one third cosine. With d0 0 the result is 0. With
 			// d0 0.5, d1 is 0.5 and the result is (1.0 + 0.5) / 3 = 0.5.
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;

@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	public int field_70256_ap;
-	private Entity shooter;
 	private boolean critical;
 	private double damage = 2;
 
@@ -32,7 +31,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	 */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 	}
 
 	/**
@@ -63,9 +61,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70256_ap = knockbackStrength;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
 
 	protected void func_184548_a(LivingEntity living) {
 	}

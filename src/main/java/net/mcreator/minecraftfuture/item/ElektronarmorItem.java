@@ -87,9 +87,6 @@ public class ElektronarmorItem extends MinecraftFutureModElements.ModElement {
 				// The helmet runs the inherited tick before its procedure. The boots tick does not
 				// call it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives its inputs by name. Only "entity" is supplied, so no
 				// other key is available to it.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +112,6 @@ public class ElektronarmorItem extends MinecraftFutureModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only "entity" is supplied here, as for the helmet.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

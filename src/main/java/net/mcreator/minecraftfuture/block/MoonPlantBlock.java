@@ -69,7 +69,7 @@ public class MoonPlantBlock extends MinecraftFutureModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// Every position and random draw gets the same state.
-			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig feed) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 			// This calls the superclass method directly. Calling the overridden one here would

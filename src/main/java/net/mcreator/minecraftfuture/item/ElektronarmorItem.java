@@ -89,9 +89,9 @@ public class ElektronarmorItem extends MinecraftFutureModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives its inputs by name. Only "entity" is supplied, so no
 				// other key is available to it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ElektronarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElektronarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("elektronarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -113,9 +113,9 @@ public class ElektronarmorItem extends MinecraftFutureModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only "entity" is supplied here, as for the helmet.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ElektronarmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElektronarmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("elektronarmor_boots"));
 	}

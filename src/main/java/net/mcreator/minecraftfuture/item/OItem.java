@@ -96,11 +96,11 @@ public class OItem extends MinecraftFutureModElements.ModElement {
 				// only their procedures, and the leggings have no tick handler.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Procedures read their inputs from this map by key, so the key must stay
 					// "entity".
-					$_dependencies.put("entity", entity);
-					ElektronarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ElektronarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("o_helmet"));
@@ -113,9 +113,9 @@ public class OItem extends MinecraftFutureModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("o_chestplate"));
@@ -134,9 +134,9 @@ public class OItem extends MinecraftFutureModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("o_boots"));

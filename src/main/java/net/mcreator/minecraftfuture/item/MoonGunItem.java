@@ -240,12 +240,12 @@ public class MoonGunItem extends MinecraftFutureModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-		entityarrow.func_70186_c(d1, d2 + f, d3, 6f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+		entityarrow.func_70186_c(dx, dy + lift, dz, 6f, 12.0F);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(7);

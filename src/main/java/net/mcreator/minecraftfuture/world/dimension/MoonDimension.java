@@ -183,11 +183,11 @@ public class MoonDimension extends MinecraftFutureModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			// This blends two thirds linear and one third cosine. With d0 0 the result is 0. With
-			// d0 0.5, d1 is 0.5 and the result is (1.0 + 0.5) / 3 = 0.5.
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			// This blends two thirds linear and one third cosine. With dayFraction 0 the result is 0.
+			// With dayFraction 0.5, cosine is 0.5 and the result is (1.0 + 0.5) / 3 = 0.5.
+			double cosine = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + cosine) / 3.0F;
 		}
 	}
 	public static class ChunkProviderModded extends OverworldChunkGenerator {

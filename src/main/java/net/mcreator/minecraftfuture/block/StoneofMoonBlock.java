@@ -59,7 +59,7 @@ public class StoneofMoonBlock extends MinecraftFutureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoonRockItem.block, 1));
+			return Collections.singletonList(new ItemStack(MoonRockItem.item, 1));
 		}
 	}
 	@Override

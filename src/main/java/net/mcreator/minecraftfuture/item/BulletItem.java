@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftFutureModElements.ModElement.Tag
 public class BulletItem extends MinecraftFutureModElements.ModElement {
 	@ObjectHolder("minecraft_future:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(MinecraftFutureModElements instance) {
 		super(instance, 30);
 	}

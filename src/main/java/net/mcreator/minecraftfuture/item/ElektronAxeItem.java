@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftFutureModElements.ModElement.Tag
 public class ElektronAxeItem extends MinecraftFutureModElements.ModElement {
 	@ObjectHolder("minecraft_future:elektron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElektronAxeItem(MinecraftFutureModElements instance) {
 		super(instance, 7);
 	}

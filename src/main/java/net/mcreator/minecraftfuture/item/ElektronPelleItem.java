@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftFutureModElements.ModElement.Tag
 public class ElektronPelleItem extends MinecraftFutureModElements.ModElement {
 	@ObjectHolder("minecraft_future:elektron_pelle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElektronPelleItem(MinecraftFutureModElements instance) {
 		super(instance, 8);
 	}

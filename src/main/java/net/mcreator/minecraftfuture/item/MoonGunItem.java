@@ -45,7 +45,7 @@ public class MoonGunItem extends MinecraftFutureModElements.ModElement {
 	 * registration has run and must not be read earlier.
 	 */
 	@ObjectHolder("minecraft_future:moon_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("minecraft_future:entitybulletmoon_gun")
 	public static final EntityType arrow = null;
 	public MoonGunItem(MinecraftFutureModElements instance) {
@@ -69,7 +69,7 @@ public class MoonGunItem extends MinecraftFutureModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
-	 * Its registry name "moon_gun" has to match the `block` holder at the top of the class.
+	 * Its registry name "moon_gun" has to match the `item` holder at the top of the class.
 	 */
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -108,14 +108,14 @@ public class MoonGunItem extends MinecraftFutureModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item identity alone; the one-count stack exists only to read
 				// its item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b());
 				// When nothing was found there, the first matching stack in the main inventory is
 				// taken.
 				if (stack == ItemStack.field_190927_a) {
 					// no held ammo, look for bullets in the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class MoonGunItem extends MinecraftFutureModElements.ModElement {
 						// If the bullet item has durability, one is consumed only when damaging it
 						// returns true, and the damage is then reset. Otherwise one is consumed
 						// every shot. An emptied stack is removed from the inventory.
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,12 +188,12 @@ public class MoonGunItem extends MinecraftFutureModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

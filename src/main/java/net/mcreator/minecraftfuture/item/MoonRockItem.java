@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftFutureModElements.ModElement.Tag
 public class MoonRockItem extends MinecraftFutureModElements.ModElement {
 	@ObjectHolder("minecraft_future:moon_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonRockItem(MinecraftFutureModElements instance) {
 		super(instance, 19);
 	}

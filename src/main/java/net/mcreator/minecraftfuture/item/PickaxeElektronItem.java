@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftFutureModElements.ModElement.Tag
 public class PickaxeElektronItem extends MinecraftFutureModElements.ModElement {
 	@ObjectHolder("minecraft_future:pickaxe_elektron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeElektronItem(MinecraftFutureModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftFutureModElements.ModElement.Tag
 public class SWORDItem extends MinecraftFutureModElements.ModElement {
 	@ObjectHolder("minecraft_future:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SWORDItem(MinecraftFutureModElements instance) {
 		super(instance, 3);
 	}

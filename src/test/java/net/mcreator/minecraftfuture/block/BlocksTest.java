@@ -43,7 +43,7 @@ class BlocksTest {
 
 	@Test
 	void stoneOfMoonDropsAMoonRock() {
-		assertDropsOne(StoneofMoonBlock.block, MoonRockItem.block);
+		assertDropsOne(StoneofMoonBlock.block, MoonRockItem.item);
 	}
 
 	@Test

@@ -41,13 +41,13 @@ class MoonGunItemTest {
 	 */
 	private static ServerPlayerEntity playerWith(World world, int slot, ItemStack stack) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MoonGunItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MoonGunItem.item, 1));
 		(slot < 0 ? player.field_71071_by.field_184439_c : player.field_71071_by.field_70462_a).set(Math.max(slot, 0), stack);
 		return player;
 	}
 
 	private static World release(ServerPlayerEntity player) {
-		MoonGunItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
+		MoonGunItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
 		return player.field_70170_p;
 	}
 
@@ -58,13 +58,13 @@ class MoonGunItemTest {
 	@Test
 	void rightClickStartsUsingTheGun() {
 		ServerPlayerEntity player = playerWith(moon(), 1, ItemStack.field_190927_a);
-		assertEquals(ActionResultType.SUCCESS, MoonGunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, MoonGunItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 	}
 
 	@Test
 	void releasingFiresAndUsesUpABulletFromTheOffHand() {
-		ItemStack bullets = new ItemStack(BulletItem.block, 5);
+		ItemStack bullets = new ItemStack(BulletItem.item, 5);
 		ServerPlayerEntity player = playerWith(moon(), -1, bullets);
 		World world = release(player);
 		assertEquals(1, world.entities.size());
@@ -80,7 +80,7 @@ class MoonGunItemTest {
 
 	@Test
 	void aLastBulletInTheInventoryLeavesItsSlotEmpty() {
-		ServerPlayerEntity player = playerWith(moon(), 7, new ItemStack(BulletItem.block, 1));
+		ServerPlayerEntity player = playerWith(moon(), 7, new ItemStack(BulletItem.item, 1));
 		assertEquals(1, release(player).entities.size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
 	}
@@ -93,7 +93,7 @@ class MoonGunItemTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) fired.get(0)).field_70251_a);
 		assertTrue(release(playerWith(moon(), 1, ItemStack.field_190927_a)).entities.isEmpty());
 		World client = new World(MoonDimension.type, 1, true);
-		assertTrue(release(playerWith(client, -1, new ItemStack(BulletItem.block, 5))).entities.isEmpty());
+		assertTrue(release(playerWith(client, -1, new ItemStack(BulletItem.item, 5))).entities.isEmpty());
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class MoonGunItemTest {
 		assertTrue(bullet.func_213322_ci().field_72449_c > 0 && Math.abs(bullet.func_213322_ci().field_72450_a) < 1e-9);
 		Entity copy = MoonGunItem.arrow.customClientSpawn((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), world);
 		assertTrue(copy instanceof MoonGunItem.ArrowCustomEntity && copy.func_200600_R() == MoonGunItem.arrow);
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
 		target.func_85034_r(3);
 		bullet.func_184548_a(target);
 		assertEquals(2, target.func_85035_bI());

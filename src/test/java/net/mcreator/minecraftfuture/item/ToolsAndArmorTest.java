@@ -42,7 +42,7 @@ class ToolsAndArmorTest {
 
 	@Test
 	void elektronToolsCarryTheirTiersAndAreRepairedByAnvils() {
-		for (Item tool : List.of(ElektronAxeItem.block, ElektronPelleItem.block, PickaxeElektronItem.block, SWORDItem.block)) {
+		for (Item tool : List.of(ElektronAxeItem.item, ElektronPelleItem.item, PickaxeElektronItem.item, SWORDItem.item)) {
 			assertEquals(1999, tool.func_77612_l());
 			assertEquals(4, tier(tool).func_200925_d());
 			assertEquals(11, tier(tool).func_200927_e());
@@ -50,9 +50,9 @@ class ToolsAndArmorTest {
 				assertTrue(tier(tool).func_200924_f().test(new ItemStack(anvil, 1)));
 			assertFalse(tier(tool).func_200924_f().test(new ItemStack(MoonblockBlock.block, 1)));
 		}
-		assertEquals(15f, tier(PickaxeElektronItem.block).func_200928_b());
-		assertEquals(12f, tier(SWORDItem.block).func_200928_b());
-		assertEquals(9f, tier(SWORDItem.block).func_200929_c());
+		assertEquals(15f, tier(PickaxeElektronItem.item).func_200928_b());
+		assertEquals(12f, tier(SWORDItem.item).func_200928_b());
+		assertEquals(9f, tier(SWORDItem.item).func_200929_c());
 	}
 
 	/**

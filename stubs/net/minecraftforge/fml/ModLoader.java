@@ -63,11 +63,15 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(modEventBus, unsafe, annotations, Block.class, ForgeRegistries.BLOCKS);
-		register(modEventBus, unsafe, annotations, Item.class, ForgeRegistries.ITEMS);
-		register(modEventBus, unsafe, annotations, Biome.class, ForgeRegistries.BIOMES);
-		register(modEventBus, unsafe, annotations, EntityType.class, ForgeRegistries.ENTITIES);
-		register(modEventBus, unsafe, annotations, ModDimension.class, ForgeRegistries.MOD_DIMENSIONS);
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData annotation : annotations)
+			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
+		register(modEventBus, unsafe, holders, Block.class, ForgeRegistries.BLOCKS);
+		register(modEventBus, unsafe, holders, Item.class, ForgeRegistries.ITEMS);
+		register(modEventBus, unsafe, holders, Biome.class, ForgeRegistries.BIOMES);
+		register(modEventBus, unsafe, holders, EntityType.class, ForgeRegistries.ENTITIES);
+		register(modEventBus, unsafe, holders, ModDimension.class, ForgeRegistries.MOD_DIMENSIONS);
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -77,16 +81,13 @@ public class ModLoader {
 	 * Posts the registry's event, then fills each holder field whose name is now registered with a
 	 * value of the field's type.
 	 */
-	private static <T extends ForgeRegistryEntry<?>> void register(EventBus bus, Unsafe unsafe, List<AnnotationData> annotations, Class<?> type, ForgeRegistry<T> registry)
-			throws Exception {
+	private static <T extends ForgeRegistryEntry<?>> void register(EventBus bus, Unsafe unsafe, List<Field> holders, Class<?> type, ForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		for (AnnotationData annotation : annotations)
-			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
